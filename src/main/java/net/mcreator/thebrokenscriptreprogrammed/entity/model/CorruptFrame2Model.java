@@ -1,0 +1,29 @@
+package net.mcreator.thebrokenscriptreprogrammed.entity.model;
+
+import net.mcreator.thebrokenscriptreprogrammed.entity.CorruptFrame2Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * The GeckoLib model for CorruptFrame2Entity. It uses the shared entityspawner animation and
+ * geometry, with a per-entity texture.
+ */
+public class CorruptFrame2Model extends GeoModel<CorruptFrame2Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(CorruptFrame2Entity entity) {
+		return ResourceLocation.parse("thebrokenscriptreprogrammed:animations/entityspawner.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(CorruptFrame2Entity entity) {
+		return ResourceLocation.parse("thebrokenscriptreprogrammed:geo/entityspawner.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(CorruptFrame2Entity entity) {
+		// The resource path is rebuilt on each call from entity.getTexture(). The name must exist
+		// as a PNG under textures/entities.
+		return ResourceLocation.parse("thebrokenscriptreprogrammed:textures/entities/" + entity.getTexture() + ".png");
+	}
+}
