@@ -12,6 +12,7 @@ import net.mcreator.thebrokenscriptreprogrammed.client.renderer.CorruptedSoulRen
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.CuriosityCaveStareRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.CuriosityCaveWalkRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.CuriosityKickRenderer;
+import net.mcreator.thebrokenscriptreprogrammed.client.renderer.CuriosityLookCheckRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.CuriosityRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.CuriosityStareRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.CuriosityTamedRenderer;
@@ -26,6 +27,7 @@ import net.mcreator.thebrokenscriptreprogrammed.client.renderer.DisturbRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.Error422Renderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.Error422ScareRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.IntegrityIdleRenderer;
+import net.mcreator.thebrokenscriptreprogrammed.client.renderer.IntegrityLookCheckRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.IntegrityRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.IntegritySplitRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.IntegrityStalkRenderer;
@@ -38,6 +40,7 @@ import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TextVhs2BottomLe
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TextVhs2BottomRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TextVhs2TopLftRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TextVhs2TopRghtRenderer;
+import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TheLostMemoryLookCheckRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TheLostMemoryNewRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TheLostMemoryNewSilentRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TheLostMemoryNewStareRenderer;
@@ -49,6 +52,7 @@ import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TheWorldsEndRend
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TheWorldsEndStalkRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.TheWorldsEndStareRenderer;
 import net.mcreator.thebrokenscriptreprogrammed.client.renderer.WhiteEyesRenderer;
+import net.mcreator.thebrokenscriptreprogrammed.client.renderer.WorldsEndLookCheckRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -129,5 +133,9 @@ public class ThebrokenscriptreprogrammedModEntityRenderers {
 		event.registerEntityRenderer(ThebrokenscriptreprogrammedModEntities.THE_LOST_MEMORY_NEW_STARE.get(), TheLostMemoryNewStareRenderer::new);
 		event.registerEntityRenderer(ThebrokenscriptreprogrammedModEntities.THE_LOST_MEMORY_NEW_SILENT.get(), TheLostMemoryNewSilentRenderer::new);
 		event.registerEntityRenderer(ThebrokenscriptreprogrammedModEntities.WHITE_EYES.get(), WhiteEyesRenderer::new);
+		event.registerEntityRenderer(ThebrokenscriptreprogrammedModEntities.CURIOSITY_LOOK_CHECK.get(), CuriosityLookCheckRenderer::new);
+		event.registerEntityRenderer(ThebrokenscriptreprogrammedModEntities.WORLDS_END_LOOK_CHECK.get(), WorldsEndLookCheckRenderer::new);
+		event.registerEntityRenderer(ThebrokenscriptreprogrammedModEntities.INTEGRITY_LOOK_CHECK.get(), IntegrityLookCheckRenderer::new);
+		event.registerEntityRenderer(ThebrokenscriptreprogrammedModEntities.THE_LOST_MEMORY_LOOK_CHECK.get(), TheLostMemoryLookCheckRenderer::new);
 	}
 }

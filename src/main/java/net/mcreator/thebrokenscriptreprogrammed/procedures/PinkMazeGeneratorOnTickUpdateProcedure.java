@@ -15,9 +15,7 @@ public class PinkMazeGeneratorOnTickUpdateProcedure {
 		double xx = 0;
 		double zz = 0;
 		xx = x;
-		// zz starts from x, not z, and the second placement below uses zz as its X, so both
-		// templates share the X offset x + 16.
-		zz = x;
+		zz = z;
 		xx = xx + 16;
 		zz = zz + 16;
 		x2 = x;

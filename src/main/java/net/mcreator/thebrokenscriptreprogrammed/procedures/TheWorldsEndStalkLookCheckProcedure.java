@@ -36,11 +36,12 @@ public class TheWorldsEndStalkLookCheckProcedure {
 							ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator)) instanceof BlockHitResult blockHitResult
 									&& blockHitResult.getType() == HitResult.Type.BLOCK) {
 			} else if (!Seen) {
-				// This projects the looker entity's look angle, not the player's, from the
-				// player's eye by Distance. It counts as seen when that point falls within half
-				// the target's width; for example a width of 0.6 gives a 0.3-block radius.
-				if (new Vec3(entityiterator.getX() + entity.getLookAngle().x * Distance, entityiterator.getY() + entityiterator.getEyeHeight() + entity.getLookAngle().y * Distance,
-						entityiterator.getZ() + entity.getLookAngle().z * Distance).distanceTo(new Vec3(x, y + entity.getEyeHeight(), z)) < 0.5 * entity.getBbWidth()) {
+				// This projects the player's look angle from the player's eye by Distance. It
+				// counts as seen when that point falls within half the target's width; for
+				// example a width of 0.6 gives a 0.3-block radius.
+				if (new Vec3(entityiterator.getX() + entityiterator.getLookAngle().x * Distance,
+						entityiterator.getY() + entityiterator.getEyeHeight() + entityiterator.getLookAngle().y * Distance,
+						entityiterator.getZ() + entityiterator.getLookAngle().z * Distance).distanceTo(new Vec3(x, y + entity.getEyeHeight(), z)) < 0.5 * entity.getBbWidth()) {
 					// Seen stops a second player from spawning another copy in the same call.
 					Seen = true;
 					if (world instanceof ServerLevel level) {

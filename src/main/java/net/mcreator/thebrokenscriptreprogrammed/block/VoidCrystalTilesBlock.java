@@ -1,0 +1,11 @@
+package net.mcreator.thebrokenscriptreprogrammed.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidCrystalTilesBlock extends Block {
+	public VoidCrystalTilesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thebrokenscriptreprogrammed.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thebrokenscriptreprogrammed.procedures.BanOnEntityTickUpdateProcedure;
+import net.mcreator.thebrokenscriptreprogrammed.procedures.BanOnInitialEntitySpawnProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class BanEntity extends AnimatedMonsterEntity {
+	public BanEntity(EntityType<BanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		BanOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BanOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+}

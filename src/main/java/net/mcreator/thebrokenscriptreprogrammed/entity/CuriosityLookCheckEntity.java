@@ -1,0 +1,17 @@
+package net.mcreator.thebrokenscriptreprogrammed.entity;
+
+import net.mcreator.thebrokenscriptreprogrammed.procedures.LookCheckOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class CuriosityLookCheckEntity extends AnimatedMonsterEntity {
+	public CuriosityLookCheckEntity(EntityType<CuriosityLookCheckEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		LookCheckOnEntityTickUpdateProcedure.execute(this);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's MinecraftServer: levels, players, commands and the tick.
+package net.minecraft.server;
+
+import java.util.List;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return List.of(overworld);
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public void tick() {
+		for (ServerLevel level : getAllLevels())
+			level.tick(() -> true);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's GoalSelector: goals are held, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(goal);
+	}
+}

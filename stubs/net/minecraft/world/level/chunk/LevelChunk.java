@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LevelChunk.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.Level;
+
+public class LevelChunk extends ChunkAccess {
+	public LevelChunk(Level level, ChunkPos pos) {
+		super(pos);
+	}
+}
