@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: levels, players, commands and the tick.
 package net.minecraft.server;
 
-import java.util.List;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -18,10 +16,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -31,8 +25,7 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		for (ServerLevel level : getAllLevels())
-			level.tick(() -> true);
+		overworld.tick(() -> true);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

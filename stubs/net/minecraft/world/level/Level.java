@@ -48,10 +48,6 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());

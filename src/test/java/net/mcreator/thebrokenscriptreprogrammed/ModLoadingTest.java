@@ -28,6 +28,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -45,12 +48,15 @@ class ModLoadingTest extends ModTestBase {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everythingIsRegisteredWithTheDefaultSettings() {
 		assertEquals(17, ours(BuiltInRegistries.BLOCK));
 		assertEquals(28, ours(BuiltInRegistries.ITEM));
 		assertEquals(53, ours(BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(23, ours(BuiltInRegistries.SOUND_EVENT));
 		assertEquals(1, ours(BuiltInRegistries.CREATIVE_MODE_TAB));
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : ThebrokenscriptreprogrammedModEntities.REGISTRY.getEntries())
+			assertTrue(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type.get()).hasAttribute(Attributes.ATTACK_DAMAGE));
 		for (DeferredHolder<Block, ? extends Block> block : ThebrokenscriptreprogrammedModBlocks.REGISTRY.getEntries())
 			assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(block.get().asItem()));
 		ItemStack crystal = new ItemStack(VOID_CRYSTAL.get());
