@@ -104,7 +104,7 @@ class EntityJobsTest extends ModTestBase {
 			for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : LOOK_CHECKS) {
 				List<Entity> checks = all(type);
 				assertEquals(1, checks.size());
-				assertEquals(new Vec3(0.5, 65, 6.5).distanceTo(checks.get(0).position()), 0, 1e-9);
+				assertEquals(0, new Vec3(0.5, 65, 6.5).distanceTo(checks.get(0).position()), 1e-9);
 			}
 		}
 	}
@@ -153,7 +153,7 @@ class EntityJobsTest extends ModTestBase {
 		Entity worldsEnd = spawn(THE_WORLDS_END, 5, 64, 5);
 		Entity obliteration = spawn(THE_OBLITERATION, 5, 64, 5);
 		Entity lostMemory = spawn(THE_LOST_MEMORY_SILENT, 5, 64, 5);
-		assertEquals(new Vec3(5.5, 64, 5.5).distanceTo(all(CORRUPT_FRAME_1).get(0).position()), 0, 1e-9);
+		assertEquals(0, new Vec3(5.5, 64, 5.5).distanceTo(all(CORRUPT_FRAME_1).get(0).position()), 1e-9);
 		assertEquals(List.of(WORLDS_END_CHASE.get()), level.playedSounds);
 		int elapsed = 0;
 		for (Object[] visit : new Object[][] {{worldsEnd, 1140}, {obliteration, 2400}, {lostMemory, 9600}}) {
