@@ -1,9 +1,6 @@
 package net.mcreator.thebrokenscriptreprogrammed.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class CuriosityEntity extends AnimatedMonsterEntity {
@@ -14,7 +11,6 @@ public class CuriosityEntity extends AnimatedMonsterEntity {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		addChaseGoals();
 	}
 }
