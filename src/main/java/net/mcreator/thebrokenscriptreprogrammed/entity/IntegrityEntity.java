@@ -1,16 +1,9 @@
 package net.mcreator.thebrokenscriptreprogrammed.entity;
 
-import javax.annotation.Nullable;
-
-import net.mcreator.thebrokenscriptreprogrammed.procedures.IntegrityOnInitialEntitySpawnProcedure;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
-public class IntegrityEntity extends AnimatedMonsterEntity {
+public class IntegrityEntity extends IntegrityFormEntity {
 	public IntegrityEntity(EntityType<IntegrityEntity> type, Level world) {
 		super(type, world);
 	}
@@ -19,12 +12,5 @@ public class IntegrityEntity extends AnimatedMonsterEntity {
 	protected void registerGoals() {
 		super.registerGoals();
 		addChaseGoals();
-	}
-
-	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		IntegrityOnInitialEntitySpawnProcedure.execute(this);
-		return retval;
 	}
 }
