@@ -33,8 +33,8 @@ class BlockJobsTest extends ModTestBase {
 		tick(9);
 		assertEquals(List.of(), mazes());
 		tick(1);
-		List<StructureTemplate.Placement> once = List.of(new StructureTemplate.Placement(PINKMAZE, new BlockPos(17, 64, -15)),
-				new StructureTemplate.Placement(PINKMAZE, new BlockPos(18, 64, -14)));
+		List<StructureTemplate.Placement> once = List.of(new StructureTemplate.Placement(PINKMAZE, new BlockPos(17, 64, 18)),
+				new StructureTemplate.Placement(PINKMAZE, new BlockPos(-15, 64, -14)));
 		assertEquals(once, mazes());
 		tick(10);
 		assertEquals(4, mazes().size());

@@ -61,7 +61,7 @@ class EntityJobsTest extends ModTestBase {
 		AnimationState<CuriosityCaveWalkEntity> state = new AnimationState<>(entity, 0, 0, 0, false);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 45));
 		model.setCustomAnimations(entity, 0, state);
-		GeoBone head = new GeoBone(null, "", false, null, false, null);
+		GeoBone head = new GeoBone(null, "head", false, null, false, null);
 		model.getAnimationProcessor().registerGeoBone(head);
 		model.setCustomAnimations(entity, 0, state);
 		assertEquals(Math.PI / 4, head.getRotX(), 1e-6);

@@ -36,7 +36,7 @@ public class CuriosityCaveWalkModel extends GeoModel<CuriosityCaveWalkEntity> {
 	 */
 	@Override
 	public void setCustomAnimations(CuriosityCaveWalkEntity animatable, long instanceId, AnimationState animationState) {
-		GeoBone head = this.getAnimationProcessor().getBone("");
+		GeoBone head = this.getAnimationProcessor().getBone("head");
 		// If no bone matches the looked-up name, head rotation is skipped and the model still
 		// renders.
 		if (head != null) {
