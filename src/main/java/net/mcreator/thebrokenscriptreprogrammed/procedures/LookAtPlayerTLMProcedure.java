@@ -29,7 +29,7 @@ public class LookAtPlayerTLMProcedure {
 		// blocks away on any axis is never found.
 		Entity nearestPlayer = null;
 		Entity TLM = null;
-		nearestPlayer = (Entity) world.getEntitiesOfClass(ServerPlayer.class, AABB.ofSize(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).stream()
+		nearestPlayer = world.getEntitiesOfClass(ServerPlayer.class, AABB.ofSize(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -39,7 +39,7 @@ public class LookAtPlayerTLMProcedure {
 			// The look target is the block hit by a 5-block ray from the player's eyes, ignoring
 			// fluids; with no hit the ray end point's block is used. The box around it is 15 wide,
 			// reaching 7.5 blocks each way.
-			TLM = (Entity) world.getEntitiesOfClass(TheLostMemoryNewStareEntity.class,
+			TLM = world.getEntitiesOfClass(TheLostMemoryNewStareEntity.class,
 					AABB.ofSize(new Vec3(
 							nearestPlayer.level()
 									.clip(new ClipContext(nearestPlayer.getEyePosition(1f),

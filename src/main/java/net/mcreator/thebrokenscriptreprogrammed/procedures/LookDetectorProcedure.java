@@ -38,7 +38,7 @@ public class LookDetectorProcedure {
 		// The box is 30,000,000 blocks on each side, centred on the given point, so it covers
 		// effectively the whole level and the sort picks the nearest server player. On the client
 		// no ServerPlayer is found, so nothing spawns there.
-		Player = (Entity) world.getEntitiesOfClass(ServerPlayer.class, AABB.ofSize(new Vec3(x, y, z), 30000000, 30000000, 30000000), e -> true).stream()
+		Player = world.getEntitiesOfClass(ServerPlayer.class, AABB.ofSize(new Vec3(x, y, z), 30000000, 30000000, 30000000), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double x, double y, double z) {
 						return Comparator.comparingDouble(entcnd -> entcnd.distanceToSqr(x, y, z));

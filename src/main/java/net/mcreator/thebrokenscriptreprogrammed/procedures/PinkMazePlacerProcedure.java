@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.chunk.LevelChunk;
@@ -32,7 +31,7 @@ public class PinkMazePlacerProcedure {
 		z2 = 16 * (chunkVar.getPos().z);
 		// Templates are placed only where VULNERABLE_VOID could not survive at the chunk centre, 8
 		// blocks in on each axis at height 60.
-		if (!(((Block) ThebrokenscriptreprogrammedModBlocks.VULNERABLE_VOID.get()).defaultBlockState().canSurvive(world, BlockPos.containing(x2 + 8, y2, z2 + 8)))) {
+		if (!(ThebrokenscriptreprogrammedModBlocks.VULNERABLE_VOID.get().defaultBlockState().canSurvive(world, BlockPos.containing(x2 + 8, y2, z2 + 8)))) {
 			// Each roll uses a new RandomSource over [1, 6). Values below 4 give about a 60%
 			// chance.
 			if (Mth.nextDouble(RandomSource.create(), 1, 6) < 4) {
